@@ -50,4 +50,9 @@ public class TranslatorHistoryModel {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(inputText, resultText);
+    }
 }
